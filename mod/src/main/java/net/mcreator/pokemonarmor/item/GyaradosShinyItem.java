@@ -1,0 +1,33 @@
+package net.mcreator.pokemonarmor.item;
+
+import net.mcreator.pokemonarmor.init.PokemonArmorModArmorMaterials;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class GyaradosShinyItem extends ArmorItem {
+	public GyaradosShinyItem(ArmorItem.Type type) {
+		super(PokemonArmorModArmorMaterials.GYARADOS_SHINY, type, new Item.Properties().durability(type.getDurability(25)));
+	}
+
+	@Override
+	public ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) {
+		return ResourceLocation.fromNamespaceAndPath("pokemon_armor", "textures/models/armor/gyarados_shiny.png");
+	}
+
+	public static class Helmet extends GyaradosShinyItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends GyaradosShinyItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos (the game cannot be had here; see README).
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+}

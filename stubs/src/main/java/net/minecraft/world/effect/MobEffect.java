@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's MobEffect (the game cannot be had here; see README).
+package net.minecraft.world.effect;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	/** effect.namespace.path, from this effect's registry id. */
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
+		return "effect." + id.getNamespace() + "." + id.getPath();
+	}
+
+	public Component getDisplayName() {
+		return Component.translatable(getDescriptionId());
+	}
+}
