@@ -22,10 +22,6 @@ public class Entity {
 		return position;
 	}
 
-	public void setPos(BlockPos position) {
-		this.position = position;
-	}
-
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}

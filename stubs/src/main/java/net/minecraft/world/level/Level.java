@@ -25,10 +25,6 @@ public class Level {
 		return isClientSide;
 	}
 
-	public boolean isRaining() {
-		return raining;
-	}
-
 	public void setRaining(boolean raining) {
 		this.raining = raining;
 	}

@@ -35,8 +35,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public R value() {
 		return get();
 	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
 }
