@@ -1,18 +1,14 @@
 // Stand-in for Minecraft's Ingredient (the game cannot be had here; see README).
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
 import net.minecraft.world.level.ItemLike;
 
+/** Nothing is repaired here, so an ingredient keeps no items. */
 public class Ingredient {
-	private final List<ItemLike> items;
-
-	private Ingredient(List<ItemLike> items) {
-		this.items = items;
+	private Ingredient() {
 	}
 
 	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(List.of(items));
+		return new Ingredient();
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelPart;
 public class CubeListBuilder {
 	private final List<CubeDefinition> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
@@ -25,13 +24,13 @@ public class CubeListBuilder {
 		return mirror(true);
 	}
 
+	/** A mirrored box only flips its texture, and textures are not drawn here. */
 	public CubeListBuilder mirror(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, originX, originY, originZ, dimensionX, dimensionY, dimensionZ, deformation.grow(), mirror));
+		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, originX, originY, originZ, dimensionX, dimensionY, dimensionZ, deformation.grow()));
 		return this;
 	}
 
@@ -39,8 +38,7 @@ public class CubeListBuilder {
 		return cubes.stream().map(cube -> cube.bake(texWidth, texHeight)).toList();
 	}
 
-	/** A mirrored box swaps its x faces, so it keeps the same corners here. */
-	record CubeDefinition(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+	record CubeDefinition(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {
 		ModelPart.Cube bake(int texWidth, int texHeight) {
 			return new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow, (float) u / texWidth, (float) v / texHeight);
 		}
