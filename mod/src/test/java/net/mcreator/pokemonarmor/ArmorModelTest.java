@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 import javax.imageio.ImageIO;
 
@@ -51,19 +50,29 @@ class ArmorModelTest extends LoadedMod {
 		return new HumanoidModel<>(new ModelPart(List.of(), parts));
 	}
 
+	/** The model's parts that a piece in each slot wears, by the names its constructor looks up. */
+	static final Map<EquipmentSlot, List<String>> PARTS_BY_SLOT = Map.of(EquipmentSlot.HEAD, List.of("Head"), EquipmentSlot.CHEST, List.of("Body", "RightArm", "LeftArm"), EquipmentSlot.LEGS,
+			List.of("RightLeg", "LeftLeg"), EquipmentSlot.FEET, List.of("RightBoot", "LeftBoot"));
+
+	/** The part holding the named parts: the root of the gyarados model, bone in the others. */
+	static ModelPart parent(ModelLayerLocation layer, ModelPart root) {
+		return layer == Modelgyarados_traje.LAYER_LOCATION ? root : root.getChild("bone");
+	}
+
 	/** Each worn piece of the set is drawn from the set's layer, as that model's parts for its slot, with the set's texture. */
-	static void drawnFromItsModel(String set, ModelLayerLocation layer, LayerDefinition definition, Map<EquipmentSlot, Function<ModelPart, ModelPart[]>> partsBySlot) throws Exception {
+	static void drawnFromItsModel(String set, ModelLayerLocation layer, LayerDefinition definition, List<EquipmentSlot> slots) throws Exception {
 		for (String shiny : List.of("", "_shiny")) {
-			ServerPlayer player = serverPlayer(partsBySlot.size() == 2 ? new String[] {set + shiny + "_helmet", set + shiny + "_chestplate"} : set(set + shiny));
+			ServerPlayer player = serverPlayer(slots.size() == 2 ? new String[] {set + shiny + "_helmet", set + shiny + "_chestplate"} : set(set + shiny));
 			String texture = "pokemon_armor:textures/models/armor/" + set + shiny + ".png";
-			for (var slot : partsBySlot.entrySet()) {
-				HumanoidArmorLayer.Drawn drawn = HumanoidArmorLayer.renderArmorPiece(new PoseStack(), player, slot.getKey());
-				List<Float> expected = drawn(slot.getValue().apply(Minecraft.getInstance().getEntityModels().bakeLayer(layer)));
-				assertTrue(expected.size() > 0, set + " " + slot.getKey());
-				assertEquals(new HumanoidArmorLayer.Drawn(layer, expected.size() / 72, ResourceLocation.parse(texture)), drawn, set + shiny + " " + slot.getKey());
-				ItemStack piece = player.getItemBySlot(slot.getKey());
-				HumanoidModel<?> model = IClientItemExtensions.of(piece.getItem()).getHumanoidArmorModel(player, piece, slot.getKey(), original());
-				assertEquals(expected, drawn(model.head, model.hat, model.body, model.rightArm, model.leftArm, model.rightLeg, model.leftLeg), set + shiny + " " + slot.getKey());
+			for (EquipmentSlot slot : slots) {
+				HumanoidArmorLayer.Drawn drawn = HumanoidArmorLayer.renderArmorPiece(new PoseStack(), player, slot);
+				ModelPart parent = parent(layer, Minecraft.getInstance().getEntityModels().bakeLayer(layer));
+				List<Float> expected = drawn(PARTS_BY_SLOT.get(slot).stream().map(parent::getChild).toArray(ModelPart[]::new));
+				assertTrue(expected.size() > 0, set + " " + slot);
+				assertEquals(new HumanoidArmorLayer.Drawn(layer, expected.size() / 72, ResourceLocation.parse(texture)), drawn, set + shiny + " " + slot);
+				ItemStack piece = player.getItemBySlot(slot);
+				HumanoidModel<?> model = IClientItemExtensions.of(piece.getItem()).getHumanoidArmorModel(player, piece, slot, original());
+				assertEquals(expected, drawn(model.head, model.hat, model.body, model.rightArm, model.leftArm, model.rightLeg, model.leftLeg), set + shiny + " " + slot);
 			}
 			BufferedImage image = ImageIO.read(ArmorModelTest.class.getResource("/assets/pokemon_armor/textures/models/armor/" + set + shiny + ".png"));
 			assertEquals(definition.texWidth() + "x" + definition.texHeight(), image.getWidth() + "x" + image.getHeight());
@@ -72,9 +81,7 @@ class ArmorModelTest extends LoadedMod {
 
 	@Test
 	void charizardPiecesAreDrawnWithTheCharizardModel() throws Exception {
-		drawnFromItsModel("charizard", Modelcharizard.LAYER_LOCATION, Modelcharizard.createBodyLayer(), Map.of(EquipmentSlot.HEAD, root -> new ModelPart[] {new Modelcharizard<>(root).Head}, EquipmentSlot.CHEST,
-				root -> new ModelPart[] {new Modelcharizard<>(root).Body, new Modelcharizard<>(root).RightArm, new Modelcharizard<>(root).LeftArm}, EquipmentSlot.LEGS,
-				root -> new ModelPart[] {new Modelcharizard<>(root).RightLeg, new Modelcharizard<>(root).LeftLeg}, EquipmentSlot.FEET, root -> new ModelPart[] {new Modelcharizard<>(root).RightBoot, new Modelcharizard<>(root).LeftBoot}));
+		drawnFromItsModel("charizard", Modelcharizard.LAYER_LOCATION, Modelcharizard.createBodyLayer(), List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET));
 		ServerPlayer sneaking = serverPlayer("charizard_helmet");
 		sneaking.setShiftKeyDown(true);
 		ItemStack helmet = sneaking.getItemBySlot(EquipmentSlot.HEAD);
@@ -86,15 +93,12 @@ class ArmorModelTest extends LoadedMod {
 
 	@Test
 	void groudonPiecesAreDrawnWithTheGroudonModel() throws Exception {
-		drawnFromItsModel("groudon", Modelgroudon.LAYER_LOCATION, Modelgroudon.createBodyLayer(), Map.of(EquipmentSlot.HEAD, root -> new ModelPart[] {new Modelgroudon<>(root).Head}, EquipmentSlot.CHEST,
-				root -> new ModelPart[] {new Modelgroudon<>(root).Body, new Modelgroudon<>(root).RightArm, new Modelgroudon<>(root).LeftArm}, EquipmentSlot.LEGS,
-				root -> new ModelPart[] {new Modelgroudon<>(root).RightLeg, new Modelgroudon<>(root).LeftLeg}, EquipmentSlot.FEET, root -> new ModelPart[] {new Modelgroudon<>(root).RightBoot, new Modelgroudon<>(root).LeftBoot}));
+		drawnFromItsModel("groudon", Modelgroudon.LAYER_LOCATION, Modelgroudon.createBodyLayer(), List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET));
 	}
 
 	@Test
 	void gyaradosPiecesAreDrawnWithTheGyaradosModel() throws Exception {
-		drawnFromItsModel("gyarados", Modelgyarados_traje.LAYER_LOCATION, Modelgyarados_traje.createBodyLayer(), Map.of(EquipmentSlot.HEAD, root -> new ModelPart[] {new Modelgyarados_traje<>(root).Head}, EquipmentSlot.CHEST,
-				root -> new ModelPart[] {new Modelgyarados_traje<>(root).Body, new Modelgyarados_traje<>(root).RightArm, new Modelgyarados_traje<>(root).LeftArm}));
+		drawnFromItsModel("gyarados", Modelgyarados_traje.LAYER_LOCATION, Modelgyarados_traje.createBodyLayer(), List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST));
 	}
 
 	@Test
@@ -103,7 +107,7 @@ class ArmorModelTest extends LoadedMod {
 			ModelPart root = Minecraft.getInstance().getEntityModels().bakeLayer(layer);
 			EntityModel<LivingEntity> model = layer == Modelcharizard.LAYER_LOCATION ? new Modelcharizard<>(root) : layer == Modelgroudon.LAYER_LOCATION ? new Modelgroudon<>(root) : new Modelgyarados_traje<>(root);
 			model.setupAnim(serverPlayer(), 0.0F, 0.5F, 0.0F, 90.0F, -45.0F);
-			ModelPart parent = layer == Modelgyarados_traje.LAYER_LOCATION ? root : root.getChild("bone");
+			ModelPart parent = parent(layer, root);
 			assertEquals((float) Math.PI / 2, parent.getChild("Head").yRot, 1e-5, layer.toString());
 			assertEquals((float) -Math.PI / 4, parent.getChild("Head").xRot, 1e-5, layer.toString());
 			assertEquals(0.5F, parent.getChild("RightLeg").xRot, 1e-5, layer.toString());
