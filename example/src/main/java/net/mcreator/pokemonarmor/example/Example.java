@@ -65,7 +65,8 @@ public class Example {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (!player.getItemBySlot(slot).isEmpty()) {
 				HumanoidArmorLayer.Drawn drawn = HumanoidArmorLayer.renderArmorPiece(new PoseStack(), player, slot);
-				System.out.println("  " + slot + ": model " + drawn.layer() + ", " + drawn.cubes() + " cubes, texture " + drawn.texture());
+				if (drawn != null)
+					System.out.println("  " + slot + ": model " + drawn.layer() + ", " + drawn.cubes() + " cubes, texture " + drawn.texture());
 			}
 	}
 }

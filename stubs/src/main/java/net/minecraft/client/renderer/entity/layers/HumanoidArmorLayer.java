@@ -25,9 +25,11 @@ public class HumanoidArmorLayer {
 	public record Drawn(ModelLayerLocation layer, int cubes, ResourceLocation texture) {
 	}
 
+	/** Draws nothing, and gives null, unless the slot holds an armor piece made for it. */
 	public static Drawn renderArmorPiece(PoseStack poseStack, LivingEntity entity, EquipmentSlot slot) {
 		ItemStack stack = entity.getItemBySlot(slot);
-		ArmorItem item = (ArmorItem) stack.getItem();
+		if (!(stack.getItem() instanceof ArmorItem item) || item.getEquipmentSlot() != slot)
+			return null;
 		ModelPart empty = new ModelPart(List.of(), Map.of());
 		HumanoidModel<?> original = new HumanoidModel<>(new ModelPart(List.of(),
 				Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
