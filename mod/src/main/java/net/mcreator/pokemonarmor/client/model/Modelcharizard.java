@@ -35,7 +35,7 @@ public class Modelcharizard<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftBoot;
 
 	/**
-	 * Looks up parts by the names given in createBodyLayer. All nine are children of bone, not of
+	 * Looks up parts by the names given in createBodyLayer. All but bone are children of bone, not of
 	 * root. Renaming a part there without renaming it here makes this lookup fail when the model
 	 * is built.
 	 */
@@ -52,8 +52,8 @@ public class Modelcharizard<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Builds the static part tree. bone holds nine named groups, each with an empty cube list and
-	 * an offset. The shapes hang on rotated cube_rN children. Only the nine groups are kept as
+	 * Builds the static part tree. bone holds eight named groups, each with an empty cube list and
+	 * an offset. The shapes hang on rotated cube_rN children. Only bone and these are kept as
 	 * fields. addOrReplaceChild replaces a child of the same name, so a repeated name drops the
 	 * earlier part.
 	 */
