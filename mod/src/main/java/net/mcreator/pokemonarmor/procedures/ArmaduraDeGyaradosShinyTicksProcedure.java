@@ -48,14 +48,14 @@ public class ArmaduraDeGyaradosShinyTicksProcedure {
 			// is refreshed every tick, so the effects last up to 15 s after leaving the water.
 			// Amplifier 3 is Dolphin's Grace IV. The two false flags mean not ambient and no
 			// particles.
-			if (entity instanceof LivingEntity _livingEntity11 && !_livingEntity11.level().isClientSide())
-				_livingEntity11.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 300, 3, false, false));
-			if (entity instanceof LivingEntity _livingEntity14 && !_livingEntity14.level().isClientSide())
-				_livingEntity14.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 300, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 300, 3, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 300, 1, false, false));
 		}
 		// The regular pair here and the shiny pair below unlock the same advancement. The last
 		// ServerPlayer pattern is what limits awarding to server players.
-		if ((!(entity instanceof ServerPlayer _plrCldCheck15) || !(_plrCldCheck15.level() instanceof ServerLevel) || !_plrCldCheck15.getAdvancements().getOrStartProgress(_plrCldCheck15.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:gyarados_logro"))).isDone())
+		if ((!(entity instanceof ServerPlayer _serverPlayer) || !(_serverPlayer.level() instanceof ServerLevel) || !_serverPlayer.getAdvancements().getOrStartProgress(_serverPlayer.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:gyarados_logro"))).isDone())
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GYARADOS_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GYARADOS_HELMET.get() && entity instanceof ServerPlayer _player)) {
 			// A null holder means this advancement id is not loaded, and nothing is awarded.
@@ -70,7 +70,7 @@ public class ArmaduraDeGyaradosShinyTicksProcedure {
 				}
 			}
 		}
-		if ((!(entity instanceof ServerPlayer _plrCldCheck45) || !(_plrCldCheck45.level() instanceof ServerLevel) || !_plrCldCheck45.getAdvancements().getOrStartProgress(_plrCldCheck45.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:gyarados_logro"))).isDone())
+		if ((!(entity instanceof ServerPlayer _serverPlayer) || !(_serverPlayer.level() instanceof ServerLevel) || !_serverPlayer.getAdvancements().getOrStartProgress(_serverPlayer.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:gyarados_logro"))).isDone())
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GYARADOS_SHINY_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GYARADOS_SHINY_HELMET.get() && entity instanceof ServerPlayer _player)) {
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:gyarados_logro"));

@@ -42,22 +42,22 @@ public class CharizardShinyTicksProcedure {
 			// 300 ticks is 15 s and is refreshed every tick while the set is worn, so effects last
 			// up to 15 s after a piece is removed. Amplifier 0 is level I, so this grants Fire
 			// Resistance I, Speed II and Strength I, without particles.
-			if (entity instanceof LivingEntity _livingEntity77 && !_livingEntity77.level().isClientSide())
-				_livingEntity77.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 300, 0, false, false));
-			if (entity instanceof LivingEntity _livingEntity80 && !_livingEntity80.level().isClientSide())
-				_livingEntity80.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 300, 1, false, false));
-			if (entity instanceof LivingEntity _livingEntity83 && !_livingEntity83.level().isClientSide())
-				_livingEntity83.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 300, 0, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 300, 0, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 300, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 300, 0, false, false));
 			// Slow falling lasts only 20 ticks (1 s). It therefore ends about a second after
 			// sneaking stops, unlike the 15 s effects above.
 			if (entity.isShiftKeyDown()) {
-				if (entity instanceof LivingEntity _livingEntity87 && !_livingEntity87.level().isClientSide())
-					_livingEntity87.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 20, 0, false, false));
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 20, 0, false, false));
 			}
 		}
 		// The shiny set here and the regular set below both grant charizard_logro. Each also
 		// requires a ServerPlayer through its final pattern.
-		if ((!(entity instanceof ServerPlayer _plrCldCheck91) || !(_plrCldCheck91.level() instanceof ServerLevel) || !_plrCldCheck91.getAdvancements().getOrStartProgress(_plrCldCheck91.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:charizard_logro"))).isDone())
+		if ((!(entity instanceof ServerPlayer _serverPlayer) || !(_serverPlayer.level() instanceof ServerLevel) || !_serverPlayer.getAdvancements().getOrStartProgress(_serverPlayer.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:charizard_logro"))).isDone())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.CHARIZARD_SHINY_BOOTS.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.CHARIZARD_SHINY_LEGGINGS.get()
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.CHARIZARD_SHINY_CHESTPLATE.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.CHARIZARD_SHINY_HELMET.get() && entity instanceof ServerPlayer _player))))) {
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:charizard_logro"));
@@ -71,7 +71,7 @@ public class CharizardShinyTicksProcedure {
 				}
 			}
 		}
-		if ((!(entity instanceof ServerPlayer _plrCldCheck122) || !(_plrCldCheck122.level() instanceof ServerLevel) || !_plrCldCheck122.getAdvancements().getOrStartProgress(_plrCldCheck122.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:charizard_logro"))).isDone())
+		if ((!(entity instanceof ServerPlayer _serverPlayer) || !(_serverPlayer.level() instanceof ServerLevel) || !_serverPlayer.getAdvancements().getOrStartProgress(_serverPlayer.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:charizard_logro"))).isDone())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.CHARIZARD_BOOTS.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.CHARIZARD_LEGGINGS.get()
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.CHARIZARD_CHESTPLATE.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.CHARIZARD_HELMET.get() && entity instanceof ServerPlayer _player))))) {
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:charizard_logro"));

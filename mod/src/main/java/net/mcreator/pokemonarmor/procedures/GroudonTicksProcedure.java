@@ -44,28 +44,28 @@ public class GroudonTicksProcedure {
 			// 20 ticks is 1 s and is refreshed every tick, so the bonuses drop about a second
 			// after getting wet or removing a piece. Amplifier 1 means Strength II and Resistance
 			// II here.
-			if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.level().isClientSide())
-				_livingEntity7.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 20, 0, false, false));
-			if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.level().isClientSide())
-				_livingEntity10.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 1, false, false));
-			if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.level().isClientSide())
-				_livingEntity13.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 20, 0, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 1, false, false));
 		}
 		// The shiny set follows the same dry-only rule but gives stronger and longer effects.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_SHINY_BOOTS.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_SHINY_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_SHINY_CHESTPLATE.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_SHINY_HELMET.get() && !entity.isInWaterRainOrBubble())))) {
 			// 200 ticks is 10 s, so these effects persist up to 10 s after rain starts or a piece
 			// comes off. Amplifier 2 gives Strength III and Resistance III.
-			if (entity instanceof LivingEntity _livingEntity50 && !_livingEntity50.level().isClientSide())
-				_livingEntity50.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 200, 0, false, false));
-			if (entity instanceof LivingEntity _livingEntity53 && !_livingEntity53.level().isClientSide())
-				_livingEntity53.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 200, 2, false, false));
-			if (entity instanceof LivingEntity _livingEntity56 && !_livingEntity56.level().isClientSide())
-				_livingEntity56.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 200, 2, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 200, 0, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 200, 2, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 200, 2, false, false));
 		}
 		// Unlike the effects, the advancement ignores water and rain. Either full set grants
 		// groudon_logro, and only to a ServerPlayer.
-		if ((!(entity instanceof ServerPlayer _plrCldCheck60) || !(_plrCldCheck60.level() instanceof ServerLevel) || !_plrCldCheck60.getAdvancements().getOrStartProgress(_plrCldCheck60.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:groudon_logro"))).isDone())
+		if ((!(entity instanceof ServerPlayer _serverPlayer) || !(_serverPlayer.level() instanceof ServerLevel) || !_serverPlayer.getAdvancements().getOrStartProgress(_serverPlayer.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:groudon_logro"))).isDone())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_BOOTS.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_LEGGINGS.get()
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_CHESTPLATE.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_HELMET.get() && entity instanceof ServerPlayer _player))))) {
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:groudon_logro"));
@@ -80,7 +80,7 @@ public class GroudonTicksProcedure {
 				}
 			}
 		}
-		if ((!(entity instanceof ServerPlayer _plrCldCheck71) || !(_plrCldCheck71.level() instanceof ServerLevel) || !_plrCldCheck71.getAdvancements().getOrStartProgress(_plrCldCheck71.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:groudon_logro"))).isDone())
+		if ((!(entity instanceof ServerPlayer _serverPlayer) || !(_serverPlayer.level() instanceof ServerLevel) || !_serverPlayer.getAdvancements().getOrStartProgress(_serverPlayer.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:groudon_logro"))).isDone())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_SHINY_BOOTS.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_SHINY_LEGGINGS.get()
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_SHINY_CHESTPLATE.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == PokemonArmorModItems.GROUDON_SHINY_HELMET.get() && entity instanceof ServerPlayer _player))))) {
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("pokemon_armor:groudon_logro"));
