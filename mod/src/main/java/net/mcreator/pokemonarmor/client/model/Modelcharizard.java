@@ -414,7 +414,7 @@ public class Modelcharizard<T extends Entity> extends EntityModel<T> {
 		// Arms swing at 0.6662 radians per unit of limbSwing. The right arm is half a cycle (π)
 		// behind the left, so the two move opposite. When limbSwingAmount is 0, every limb set
 		// below returns to xRot 0. Each value is overwritten every call, never accumulated.
-		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
 		// Legs use a rate of 1.0, not the arm rate, so legs and arms drift in and out of phase.
 		// The left side is negated so the two legs step opposite each other.
 		this.LeftLeg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -204,8 +204,8 @@ public class Modelgyarados_traje<T extends Entity> extends EntityModel<T> {
 		RightArm.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * 1.0F * limbSwingAmount;
 		// Entity yaw and pitch arrive in degrees and xRot/yRot take radians. Dividing by 180/PI
 		// (about 57.2958) turns a yaw of 90 into 1.5708.
-		Head.yRot = netHeadYaw / (180F / (float) Math.PI);
-		Head.xRot = headPitch / (180F / (float) Math.PI);
+		Head.yRot = netHeadYaw / (180F / Mth.PI);
+		Head.xRot = headPitch / (180F / Mth.PI);
 		RightLeg.xRot = (Mth.cos(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
 		LeftArm.xRot = Mth.cos(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
